@@ -1,0 +1,5 @@
+package com.melrafen.log.compare.support;
+
+public interface OperationRelationCompareData {
+    String getOperationType();
+}
